@@ -1,0 +1,5 @@
+package com.evnelia.Ghostbusters;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
