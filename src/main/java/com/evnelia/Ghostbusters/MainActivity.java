@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		final ImageView image = (ImageView) findViewById(R.id.image);
-		LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+		final ImageView image = findViewById(R.id.image);
+		LinearLayout icons = findViewById(R.id.icons);
 
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int[] frames = animations[i];

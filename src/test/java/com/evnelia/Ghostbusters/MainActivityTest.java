@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	MainActivity main = Robolectric.setupActivity(MainActivity.class);
-	LinearLayout icons = (LinearLayout) main.findViewById(R.id.icons);
+	LinearLayout icons = main.findViewById(R.id.icons);
 
 	@Test
 	public void showsTheSevenIconsInOrder() {
@@ -32,7 +32,7 @@ public class MainActivityTest {
 				Image_Arrays.image_boat, Image_Arrays.image_spider,
 				Image_Arrays.image_boat1, Image_Arrays.image_boat2,
 				Image_Arrays.image_house };
-		ImageView image = (ImageView) main.findViewById(R.id.image);
+		ImageView image = main.findViewById(R.id.image);
 		for (int i = 0; i < 7; i++) {
 			icons.getChildAt(i).performClick();
 			Drawable animation = image.getDrawable();
